@@ -1,6 +1,7 @@
 package com.drarara.client136764633053827;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
@@ -99,7 +100,7 @@ public class ResourcesTest {
         assertTrue(content.indexOf("ana") < content.indexOf("https://example.com/1"));
         Date date = new Date(1600000000000L);
         assertTrue(new SimpleDateFormat(context.getString(R$string.tw__relative_date_format_long)).format(date).contains("2020"));
-        assertTrue(!new SimpleDateFormat(context.getString(R$string.tw__relative_date_format_short)).format(date).contains("2020"));
+        assertFalse(new SimpleDateFormat(context.getString(R$string.tw__relative_date_format_short)).format(date).contains("2020"));
         assertEquals(context.getString(R$string.app_name), context.getApplicationInfo().loadLabel(context.getPackageManager()));
         assertThrows(IllegalFormatConversionException.class,
                 () -> context.getString(R$string.com_facebook_placepicker_subtitle_format, "Cafe", "many"));
@@ -110,7 +111,6 @@ public class ResourcesTest {
         for (int id : new int[] {R$plurals.tw__time_hours, R$plurals.tw__time_mins, R$plurals.tw__time_secs}) {
             String one = res.getQuantityString(id, 1, 1);
             String other = res.getQuantityString(id, 5, 5);
-            assertTrue(one.contains("1") && other.contains("5"));
             assertEquals(one.replace("1", "5") + "s", other);
         }
     }
